@@ -1,0 +1,36 @@
+/*
+ * Extends a_2, passes j() through unchanged, then picks a screen orientation from the API level
+ * after the parent's onCreate has run.
+ */
+package app.altaria.twa;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+/**
+ * Launcher activity that shows your web content.
+ */
+public class LauncherActivity extends a_2 {
+
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Keep portrait orientation on newer Android versions, leave it free otherwise.
+        if(Build.VERSION.SDK_INT > 26) {
+            // The check is strict, so API 27 and above get user portrait.
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            // API 26 itself lands here.
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
