@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the browser helper library's launcher: opens the manifest's start URL.
+ */
+package com.google.androidbrowserhelper.trusted;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class a_2 extends Activity {
+    protected Uri j() {
+        try {
+            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
+                    PackageManager.GET_META_DATA).metaData.getString(
+                    "android.support.customtabs.trusted.DEFAULT_URL"));
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+    }
+}
