@@ -1,6 +1,6 @@
 /*
- * Extends a_2, passes j() through unchanged, then picks a screen orientation from the API level
- * after the parent's onCreate has run.
+ * Extends the library's LauncherActivity, passes getLaunchingUrl() through unchanged, then
+ * picks a screen orientation from the API level after the parent's onCreate has run.
  */
 package app.altaria.twa;
 
@@ -9,16 +9,14 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
 /**
  * Launcher activity that shows your web content.
  */
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
-    protected Uri j() {
+public class LauncherActivity extends Activity {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
                     PackageManager.GET_META_DATA).metaData.getString(
@@ -23,6 +23,6 @@ public class a_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
