@@ -1,11 +1,10 @@
 /*
- * Subclasses g_2 and only forwards onCreate, adding no behaviour of its own.
+ * Subclasses the library's DelegationService and only forwards onCreate, adding no behaviour of
+ * its own.
  */
 package app.altaria.twa;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();

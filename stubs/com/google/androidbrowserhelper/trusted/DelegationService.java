@@ -1,13 +1,13 @@
 /*
  * Stand-in for the browser helper library's delegation service; its delegation is not rebuilt.
  */
-package R;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-public class g_2 extends Service {
+public class DelegationService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return null;
