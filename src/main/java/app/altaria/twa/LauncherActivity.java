@@ -23,7 +23,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Keep portrait orientation on newer Android versions, leave it free otherwise.
-        if(Build.VERSION.SDK_INT > 26) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // The check is strict, so API 27 and above get user portrait.
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
